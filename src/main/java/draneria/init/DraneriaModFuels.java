@@ -1,6 +1,5 @@
 package draneria.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,8 +8,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class DraneriaModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == DraneriaModBlocks.CHARCOAL_BLOCK.get().asItem())
+		if (event.getItemStack().getItem() == DraneriaModBlocks.CHARCOAL_BLOCK.get().asItem())
 			event.setBurnTime(12000);
 	}
 }
